@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 
 /**
  * Lists the plugin's commands to players with op or the trollgui.help permission; the console gets
- * nothing.
+ * the usage.
  */
 public class CommandHelp implements CommandExecutor {
 
